@@ -38,8 +38,7 @@ public class AddonAPI {
 	public static String GetPluginVersion (String GetPlugin) {
 		// Throws NullPointerException when no plugin with this name is loaded; call CheckPlugin
 		// first to avoid it.
-		String GetPluginVersion = Bukkit.getPluginManager().getPlugin(GetPlugin).getDescription().getVersion();
-		return GetPluginVersion;
+		return Bukkit.getPluginManager().getPlugin(GetPlugin).getDescription().getVersion();
 	}
 	
 	/**
@@ -56,8 +55,7 @@ public class AddonAPI {
 	public static List<String> GetPluginAuthors (String GetPlugin2) {
 		// Same precondition as GetPluginVersion: an unknown name throws NullPointerException
 		// instead of returning an empty list.
-		List<String> GetPluginAuthor = Bukkit.getPluginManager().getPlugin(GetPlugin2).getDescription().getAuthors();
-		return GetPluginAuthor;
+		return Bukkit.getPluginManager().getPlugin(GetPlugin2).getDescription().getAuthors();
 	}
 	
 	/**
@@ -75,8 +73,7 @@ public class AddonAPI {
 	public static String GetPluginWebsite (String GetPlugin3) {
 		// The lookup also throws for an unknown name, and the result can be null when the plugin
 		// declares no website.
-		String Website = Bukkit.getPluginManager().getPlugin(GetPlugin3).getDescription().getWebsite();
-		return Website;
+		return Bukkit.getPluginManager().getPlugin(GetPlugin3).getDescription().getWebsite();
 	}
 	
 	/**
