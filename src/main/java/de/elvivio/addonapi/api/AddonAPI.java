@@ -28,41 +28,41 @@ public class AddonAPI {
 
 	 * @apiNote Diese Methode dient dazu die Version von Plugins anzuzeigen
 	 * 
-	 * @param GetPlugin Name des Plugins
+	 * @param PluginName Name des Plugins
 	 *
 	 *  
 	 * @return Liefert die Version des Plugins
 	 */
 	
 	
-	public static String GetPluginVersion (String GetPlugin) {
+	public static String GetPluginVersion (String PluginName) {
 		// Throws NullPointerException when no plugin with this name is loaded; call CheckPlugin
 		// first to avoid it.
-		return Bukkit.getPluginManager().getPlugin(GetPlugin).getDescription().getVersion();
+		return Bukkit.getPluginManager().getPlugin(PluginName).getDescription().getVersion();
 	}
 	
 	/**
 
 	 * @apiNote Diese Methode dient dazu die Author von Plugins zu finden
 	 * 
-	 * @param GetPlugin2 Name des Plugins
+	 * @param PluginName Name des Plugins
 	 *
 	 *  
 	 * @return Liefert die Authoren des Plugins
 	 */
 
 	
-	public static List<String> GetPluginAuthors (String GetPlugin2) {
+	public static List<String> GetPluginAuthors (String PluginName) {
 		// Same precondition as GetPluginVersion: an unknown name throws NullPointerException
 		// instead of returning an empty list.
-		return Bukkit.getPluginManager().getPlugin(GetPlugin2).getDescription().getAuthors();
+		return Bukkit.getPluginManager().getPlugin(PluginName).getDescription().getAuthors();
 	}
 	
 	/**
 
 	 * @apiNote Diese Methode dient dazu Webseiten von Plugin anzeigen zu zeigen
 	 * 
-	 * @param GetPlugin3 Name des Plugins
+	 * @param PluginName Name des Plugins
 	 *
 	 *  
 	 * @return Liefert die Webseite
@@ -70,33 +70,33 @@ public class AddonAPI {
 	
 	
 	
-	public static String GetPluginWebsite (String GetPlugin3) {
+	public static String GetPluginWebsite (String PluginName) {
 		// The lookup also throws for an unknown name, and the result can be null when the plugin
 		// declares no website.
-		return Bukkit.getPluginManager().getPlugin(GetPlugin3).getDescription().getWebsite();
+		return Bukkit.getPluginManager().getPlugin(PluginName).getDescription().getWebsite();
 	}
 	
 	/**
 
 	 * @apiNote Diese Methode dient dazu Versionen zu vergleichen
 	 * 
-	 * @param comparev1 Name des Plugins
-	 * @param comparev2 Die zu vergleichende Version
+	 * @param PluginName Name des Plugins
+	 * @param Version Die zu vergleichende Version
 	 *
 	 *  
 	 * @return Liefert True bei übereinstimmung False bei abweichung
 	 */
 	
 	
-	public static boolean CompareVersion (String comparev1, String comparev2) {
+	public static boolean CompareVersion (String PluginName, String Version) {
 		// An unknown plugin yields false rather than an exception, so a missing plugin and a
 		// differing version look the same to the caller.
-		if(Bukkit.getPluginManager().getPlugin(comparev1) != null) {
-			String GetPluginVersion1 = Bukkit.getPluginManager().getPlugin(comparev1).getDescription().getVersion();
+		if(Bukkit.getPluginManager().getPlugin(PluginName) != null) {
+			String PluginVersion = Bukkit.getPluginManager().getPlugin(PluginName).getDescription().getVersion();
 			
 			// Exact string match ignoring case only; "1.0" and "1.0.0" differ, and no ordering is
 			// computed.
-			if (GetPluginVersion1.equalsIgnoreCase(comparev2)) {
+			if (PluginVersion.equalsIgnoreCase(Version)) {
 				return true;
 			}
 			else
